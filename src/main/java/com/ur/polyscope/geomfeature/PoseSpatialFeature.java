@@ -12,6 +12,6 @@ public interface PoseSpatialFeature extends SpatialFeature {
      *
      * @param spatialPose the {@link ToolPosition}
      */
-    void setSpatialPose(com.ur.polyscope.valueobjects.value.ToolPosition spatialPose);
+    void setSpatialPose(ToolPosition spatialPose);
 
 }
